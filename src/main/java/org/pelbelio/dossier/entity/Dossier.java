@@ -1,0 +1,5 @@
+package org.pelbelio.dossier.entity;
+
+public class Dossier {
+
+}
